@@ -1,0 +1,6 @@
+// Stand-in for Forge (Minecraft 1.15.2), not its code: the two sides a mod runs on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
