@@ -47,6 +47,14 @@ class FireforcecraftClientTest {
 		return buffers.vertices.get(location);
 	}
 
+	/** Which way the diagonal of the last box drawn turned from one drawing to the other, in the plane of axes a and b. */
+	private static float turn(List<float[]> before, List<float[]> after, int a, int b) {
+		int last = before.size() - 1, first = last - 7;
+		float fromA = before.get(last)[a] - before.get(first)[a], fromB = before.get(last)[b] - before.get(first)[b];
+		float toA = after.get(last)[a] - after.get(first)[a], toB = after.get(last)[b] - after.get(first)[b];
+		return Math.signum(fromA * toB - fromB * toA);
+	}
+
 	@Test
 	void everyRegisteredTypeHasARenderer() {
 		assertEquals(6, ForgeRegistries.ENTITIES.getValues().size());
@@ -71,6 +79,9 @@ class FireforcecraftClientTest {
 		List<float[]> looking = drawn(name, "entities/" + texture, 96, 0, 0, 90, 0);
 		assertArrayEquals(still.get(0), looking.get(0));
 		assertFalse(Arrays.equals(still.get(last), looking.get(last)));
+		// Every infernal's head turns and tilts the same way for the same look.
+		assertEquals(-1, turn(still, looking, 0, 2));
+		assertEquals(1, turn(still, drawn(name, "entities/" + texture, 96, 0, 0, 0, 30), 1, 2));
 	}
 
 	@ParameterizedTest

@@ -206,9 +206,10 @@ public class InfernalT2Renderer {
 			// LeftArm f1, RightArm -f1.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
-			// Divides by 180/π to convert degrees to radians: f4 = 45 gives about 0.7854.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
+			// Divides by 180/π to convert degrees to radians, negated because Head's z half turn
+			// flips its x and y axes: f4 = 45 gives about -0.7854.
+			this.Head.field_78796_g = -f3 / 57.295776f;
+			this.Head.field_78795_f = -f4 / 57.295776f;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
 		}
