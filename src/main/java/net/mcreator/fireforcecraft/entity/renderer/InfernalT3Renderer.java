@@ -23,7 +23,7 @@ public class InfernalT3Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(InfernalT3Entity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelinfernal4(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelinfernal4(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("fireforcecraft:textures/entities/infernal4.png");
