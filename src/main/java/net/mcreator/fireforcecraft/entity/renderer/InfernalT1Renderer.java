@@ -208,17 +208,20 @@ public class InfernalT1Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing in opposite directions at rate 1.0 on f. The arms swing at 0.6662,
-			// and the +π makes RightArm the negation of LeftArm. f1 scales all four, so f1 = 0
-			// holds them at 0. At f = 0: LeftLeg -f1, RightLeg f1, LeftArm f1, RightArm -f1.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
-			// 57.295776 is 180/π, which turns degrees into radians: f3 = 90 gives about 1.5708.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// The legs swing in opposite directions at rate 1.0 on limbSwing. The arms swing at
+			// 0.6662, and the +π makes RightArm the negation of LeftArm. limbSwingAmount scales all
+			// four, so limbSwingAmount = 0 holds them at 0. At limbSwing = 0: LeftLeg
+			// -limbSwingAmount, RightLeg limbSwingAmount, LeftArm limbSwingAmount, RightArm
+			// -limbSwingAmount.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
+			// 57.295776 is 180/π, which turns degrees into radians: netHeadYaw = 90 gives about 1.5708.
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -200,18 +200,20 @@ public class InfernalT2Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 			// The legs swing opposite each other at rate 1.0. The arms swing at 0.6662, with the
-			// +π making RightArm the negation of LeftArm. At f = 0: LeftLeg -f1, RightLeg f1,
-			// LeftArm f1, RightArm -f1.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
+			// +π making RightArm the negation of LeftArm. At limbSwing = 0: LeftLeg
+			// -limbSwingAmount, RightLeg limbSwingAmount, LeftArm limbSwingAmount, RightArm
+			// -limbSwingAmount.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
 			// Divides by 180/π to convert degrees to radians, negated because Head's z half turn
-			// flips its x and y axes: f4 = 45 gives about -0.7854.
-			this.Head.field_78796_g = -f3 / 57.295776f;
-			this.Head.field_78795_f = -f4 / 57.295776f;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
+			// flips its x and y axes: headPitch = 45 gives about -0.7854.
+			this.Head.field_78796_g = -netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = -headPitch / 57.295776f;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 		}
 	}
 }
