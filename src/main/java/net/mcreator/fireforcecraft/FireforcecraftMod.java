@@ -46,6 +46,6 @@ public class FireforcecraftMod {
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().register(RekkasAbilityItem.block);
+		event.getRegistry().register(RekkasAbilityItem.item);
 	}
 }

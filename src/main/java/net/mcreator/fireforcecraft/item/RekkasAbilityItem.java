@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class RekkasAbilityItem {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("fireforcecraft", "rekkas_ability");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("fireforcecraft", "rekkas_ability");
 	public static EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_206830_a("entitybulletrekkas_ability").setRegistryName("fireforcecraft", "entitybulletrekkas_ability");
 
@@ -21,7 +21,7 @@ public class RekkasAbilityItem {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 }
